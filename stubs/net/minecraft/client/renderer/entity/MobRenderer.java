@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+	}
+}

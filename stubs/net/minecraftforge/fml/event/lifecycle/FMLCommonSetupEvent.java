@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {
+}

@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext {
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	public static String modId;
+	final IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraftforge.fml.network;
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+	static {
+		for (String biome : new String[]{"plains", "desert", "forest"})
+			BIOMES.register(new Biome().setRegistryName("minecraft:" + biome));
+	}
+}
