@@ -57,9 +57,9 @@ public class LaunchTesting {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			unsafe.ensureClassInitialized(field.getDeclaringClass());
+			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (Object[] registry : REGISTRIES) {
-				Object value = ((ForgeRegistry<?>) registry[1])
-						.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				Object value = ((ForgeRegistry<?>) registry[1]).getValue(name);
 				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
