@@ -148,23 +148,23 @@ public class CoronavirusmobEntity extends CoronaCraftElements.ModElement {
 			// The inherited drops run first. Then exactly one CoronavirusItem is added, whatever
 			// the looting and recentlyHitIn values.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CoronavirusItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CoronavirusItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call and is not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("coronacraft2_example:coronavirus_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("coronacraft2_example:coronavirus_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("coronacraft2_example:coronavirus_death"));
 		}
 

@@ -53,13 +53,13 @@ public class MedicalmaskItem extends CoronaCraftElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)),
-						new ItemStack(Blocks.field_196556_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1),
+						new ItemStack(Blocks.field_196556_aL, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class CcarmorItemGroup extends CoronaCraftElements.ModElement {
 		tab = new ItemGroup("tabccarmor") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MedicalmaskItem.helmet, (int) (1));
+				return new ItemStack(MedicalmaskItem.helmet, 1);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class CcmobsItemGroup extends CoronaCraftElements.ModElement {
 		tab = new ItemGroup("tabccmobs") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("coronacraft2_example:coronavirusmob")), (int) (1));
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("coronacraft2_example:coronavirusmob")), 1);
 			}
 		};
 	}
