@@ -3,7 +3,6 @@ package net.minecraft.entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 public abstract class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public World field_70170_p;
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;

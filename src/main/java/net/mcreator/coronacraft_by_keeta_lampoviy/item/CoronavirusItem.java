@@ -53,9 +53,6 @@ public class CoronavirusItem extends CoronaCraftElements.ModElement {
 			// The inherited result is computed first and returned unchanged. The procedure only
 			// adds its effect afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives a map holding just the key "entity", so the names it
 				// reads must match that key.

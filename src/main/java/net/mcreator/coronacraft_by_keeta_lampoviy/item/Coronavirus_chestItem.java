@@ -48,9 +48,6 @@ public class Coronavirus_chestItem extends CoronaCraftElements.ModElement {
 			// The inherited handling runs first, and its stack is what gets returned. The
 			// procedure then runs with the same entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only "entity" is put in the map, so that is the only dependency the procedure
 				// can read from it.
