@@ -158,7 +158,7 @@ public class CoronavirusmobEntity extends CoronaCraftElements.ModElement {
 					.getValue(new ResourceLocation("coronacraft2_example:coronavirus_ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("coronacraft2_example:coronavirus_hurt"));
 		}
@@ -241,12 +241,13 @@ public class CoronavirusmobEntity extends CoronaCraftElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571. Only
 			// bb_main turns, so the whole body rotates as one piece.
-			bb_main.field_78796_g = f3 / (180f / (float) Math.PI);
-			bb_main.field_78795_f = f4 / (180f / (float) Math.PI);
+			bb_main.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			bb_main.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

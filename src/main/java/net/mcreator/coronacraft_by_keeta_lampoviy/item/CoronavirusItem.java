@@ -44,7 +44,7 @@ public class CoronavirusItem extends CoronaCraftElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
@@ -56,9 +56,9 @@ public class CoronavirusItem extends CoronaCraftElements.ModElement {
 			{
 				// The procedure receives a map holding just the key "entity", so the names it
 				// reads must match that key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CoronavirusFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CoronavirusFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -39,7 +39,7 @@ public class Coronavirus_chestItem extends CoronaCraftElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.DRINK;
 		}
 
@@ -51,9 +51,9 @@ public class Coronavirus_chestItem extends CoronaCraftElements.ModElement {
 			{
 				// Only "entity" is put in the map, so that is the only dependency the procedure
 				// can read from it.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CoronaviruschestFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CoronaviruschestFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
