@@ -44,7 +44,7 @@ class CoronaCraftTest {
 	void startRegistersAndFillsHolders() {
 		assertEquals(6, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(type, ForgeRegistries.ENTITIES.getValue(egg.getRegistryName()));
-		assertNotNull(CoronavirusItem.block);
+		assertNotNull(CoronavirusItem.item);
 		CustomEntity mob = (CustomEntity) type.func_200721_a(world);
 		assertNotNull(mob.func_184639_G());
 		assertNotNull(mob.func_184601_bQ(null));
@@ -53,8 +53,8 @@ class CoronaCraftTest {
 
 	@Test
 	void tabsHoldAndShowTheirItems() {
-		assertTab(CoronacraftctItemGroup.tab, CoronavirusItem.block, Coronavirus_chestItem.block, AntisepticItem.block);
-		assertTab(CcweaponsItemGroup.tab, CoronavirusneedleItem.block);
+		assertTab(CoronacraftctItemGroup.tab, CoronavirusItem.item, Coronavirus_chestItem.item, AntisepticItem.item);
+		assertTab(CcweaponsItemGroup.tab, CoronavirusneedleItem.item);
 		assertTab(CcarmorItemGroup.tab, MedicalmaskItem.helmet);
 		assertTab(CcmobsItemGroup.tab, egg);
 	}
@@ -79,18 +79,18 @@ class CoronaCraftTest {
 
 	@Test
 	void coronavirusPoisonsFor200Ticks() {
-		assertEaten(CoronavirusItem.block, "-500 -500.0 1 EAT", 200);
+		assertEaten(CoronavirusItem.item, "-500 -500.0 1 EAT", 200);
 	}
 
 	@Test
 	void coronavirusChestPoisonsFor400Ticks() {
-		assertEaten(Coronavirus_chestItem.block, "-1000 -1000.0 5 DRINK", 400);
+		assertEaten(Coronavirus_chestItem.item, "-1000 -1000.0 5 DRINK", 400);
 	}
 
 	@Test
 	void antisepticHasNoEffect() {
-		assertTrue(AntisepticItem.block.properties.food.meat);
-		assertEaten(AntisepticItem.block, "5 5.0 6 DRINK", 0);
+		assertTrue(AntisepticItem.item.properties.food.meat);
+		assertEaten(AntisepticItem.item, "5 5.0 6 DRINK", 0);
 	}
 
 	static void assertEaten(Item item, String values, int poison) {
@@ -105,8 +105,8 @@ class CoronaCraftTest {
 
 	@Test
 	void needleHitsFor19Once() {
-		assertEquals(19, ((SwordItem) CoronavirusneedleItem.block).attackDamage);
-		assertEquals(1, CoronavirusneedleItem.block.maxDamage);
+		assertEquals(19, ((SwordItem) CoronavirusneedleItem.item).attackDamage);
+		assertEquals(1, CoronavirusneedleItem.item.maxDamage);
 	}
 
 	@Test
@@ -131,7 +131,7 @@ class CoronaCraftTest {
 			assertFalse(mob.func_70097_a(DamageSource.field_76367_g, 40));
 			assertTrue(world.drops.isEmpty());
 			assertTrue(mob.func_70097_a(new DamageSource("generic"), 40));
-			assertSame(CoronavirusItem.block, world.drops.remove(0).item);
+			assertSame(CoronavirusItem.item, world.drops.remove(0).item);
 			assertTrue(world.drops.isEmpty());
 		}
 	}

@@ -148,7 +148,7 @@ public class CoronavirusmobEntity extends CoronaCraftElements.ModElement {
 			// The inherited drops run first. Then exactly one CoronavirusItem is added, whatever
 			// the looting and recentlyHitIn values.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CoronavirusItem.block, 1));
+			this.func_199701_a_(new ItemStack(CoronavirusItem.item, 1));
 		}
 
 		@Override

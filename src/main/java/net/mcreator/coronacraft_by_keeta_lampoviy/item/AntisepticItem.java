@@ -9,13 +9,13 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge fills block through ObjectHolder once coronacraft2_example:antiseptic is registered. Until
+ * Forge fills item through ObjectHolder once coronacraft2_example:antiseptic is registered. Until
  * then it is null.
  */
 @CoronaCraftElements.ModElement.Tag
 public class AntisepticItem extends CoronaCraftElements.ModElement {
 	@ObjectHolder("coronacraft2_example:antiseptic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntisepticItem(CoronaCraftElements instance) {
 		super(instance, 19);
 	}

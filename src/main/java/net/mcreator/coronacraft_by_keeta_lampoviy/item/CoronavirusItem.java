@@ -20,7 +20,7 @@ public class CoronavirusItem extends CoronaCraftElements.ModElement {
 	 * adds its drop.
 	 */
 	@ObjectHolder("coronacraft2_example:coronavirus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoronavirusItem(CoronaCraftElements instance) {
 		super(instance, 2);
 	}

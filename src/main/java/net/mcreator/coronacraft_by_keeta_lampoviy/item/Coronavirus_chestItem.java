@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoronaCraftElements.ModElement.Tag
 public class Coronavirus_chestItem extends CoronaCraftElements.ModElement {
 	@ObjectHolder("coronacraft2_example:coronavirus_chest")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Coronavirus_chestItem(CoronaCraftElements instance) {
 		super(instance, 8);
 	}

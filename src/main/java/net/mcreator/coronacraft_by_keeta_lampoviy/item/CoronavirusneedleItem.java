@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoronaCraftElements.ModElement.Tag
 public class CoronavirusneedleItem extends CoronaCraftElements.ModElement {
 	@ObjectHolder("coronacraft2_example:coronavirusneedle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoronavirusneedleItem(CoronaCraftElements instance) {
 		super(instance, 3);
 	}

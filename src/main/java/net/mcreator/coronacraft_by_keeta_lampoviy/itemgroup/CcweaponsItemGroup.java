@@ -17,7 +17,7 @@ public class CcweaponsItemGroup extends CoronaCraftElements.ModElement {
 		tab = new ItemGroup("tabccweapons") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoronavirusneedleItem.block, 1);
+				return new ItemStack(CoronavirusneedleItem.item, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class CoronacraftctItemGroup extends CoronaCraftElements.ModElement {
 		tab = new ItemGroup("tabcoronacraftct") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoronavirusItem.block, 1);
+				return new ItemStack(CoronavirusItem.item, 1);
 			}
 		};
 	}
